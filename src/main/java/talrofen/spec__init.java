@@ -98,7 +98,11 @@ public class spec__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new spec$loading__6721__auto____197()).invoke();
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new spec$fn__199());
+            try {
+                LockingTransaction.runInTransaction((Callable) new spec$fn__199());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
 
         // ::key

@@ -55,7 +55,11 @@ public class util__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new util$loading__6721__auto____173()).invoke();
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new util$fn__175());
+            try {
+                LockingTransaction.runInTransaction((Callable) new util$fn__175());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
 
         Var var = const__3;
