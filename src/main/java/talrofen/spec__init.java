@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class spec__init {
     public static Var const__0;
@@ -96,10 +95,10 @@ public class spec__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new spec$loading__6721__auto____197()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new spec$loading__6721__auto____197().invoke();
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new spec$fn__199());
+                LockingTransaction.runInTransaction(new spec$fn__199());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }

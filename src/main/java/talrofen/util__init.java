@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class util__init {
     public static Var const__0;
@@ -53,10 +52,10 @@ public class util__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new util$loading__6721__auto____173()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new util$loading__6721__auto____173().invoke();
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new util$fn__175());
+                LockingTransaction.runInTransaction(new util$fn__175());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
