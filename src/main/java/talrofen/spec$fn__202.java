@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 // ::value's cpred: (and (set? x) (or (empty? x) (apply distinct? x)))
 public final class spec$fn__202 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "set?");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "empty?");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "apply");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "distinct?");
+    public static final Var const__0 = RT.var("clojure.core", "set?");
+    public static final Var const__1 = RT.var("clojure.core", "empty?");
+    public static final Var const__2 = RT.var("clojure.core", "apply");
+    public static final Var const__3 = RT.var("clojure.core", "distinct?");
 
     public static Object invokeStatic(Object x) {
         Object and = ((IFn) const__0.getRawRoot()).invoke(x);

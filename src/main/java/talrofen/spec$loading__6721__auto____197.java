@@ -9,10 +9,10 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class spec$loading__6721__auto____197 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern((String) null, "clojure.spec.alpha"), RT.keyword((String) null, "as"), Symbol.intern((String) null, "s"));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = (AFn) Tuple.create(Symbol.intern(null, "clojure.spec.alpha"), RT.keyword(null, "as"), Symbol.intern(null, "s"));
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, spec$loading__6721__auto____197.class.getClassLoader()}));

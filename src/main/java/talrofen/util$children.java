@@ -8,10 +8,10 @@ import clojure.lang.Var;
 // (defn- children [node]
 //   (when-not (leaf? node) (seq (if (map? node) node (second node)))))
 public final class util$children extends AFunction {
-    public static final Var const__0 = (Var) RT.var("talrofen.util", "leaf?");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "seq");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "map?");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "second");
+    public static final Var const__0 = RT.var("talrofen.util", "leaf?");
+    public static final Var const__1 = RT.var("clojure.core", "seq");
+    public static final Var const__2 = RT.var("clojure.core", "map?");
+    public static final Var const__3 = RT.var("clojure.core", "second");
 
     public static Object invokeStatic(Object node) {
         Object leaf = ((IFn) const__0.getRawRoot()).invoke(node);

@@ -6,10 +6,10 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class util$deep_merge_with$m__180 extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "every?");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "map?");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "apply");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "merge-with");
+    public static final Var const__0 = RT.var("clojure.core", "every?");
+    public static final Var const__1 = RT.var("clojure.core", "map?");
+    public static final Var const__2 = RT.var("clojure.core", "apply");
+    public static final Var const__3 = RT.var("clojure.core", "merge-with");
     final Object f;
 
     public util$deep_merge_with$m__180(Object f) {

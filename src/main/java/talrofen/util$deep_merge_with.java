@@ -11,7 +11,7 @@ import clojure.lang.Var;
 //            (if (every? map? maps) (apply merge-with m maps) (apply f maps)))
 //          maps))
 public final class util$deep_merge_with extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "apply");
+    public static final Var const__0 = RT.var("clojure.core", "apply");
 
     public static Object invokeStatic(Object f, ISeq maps) {
         return ((IFn) const__0.getRawRoot()).invoke(new util$deep_merge_with$m__180(f), maps);

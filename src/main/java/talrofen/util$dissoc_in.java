@@ -13,12 +13,12 @@ import clojure.lang.Var;
 //       m)
 //     (dissoc m k)))
 public final class util$dissoc_in extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "seq");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "first");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "next");
-    public static final Var const__3 = (Var) RT.var("talrofen.util", "dissoc-in");
-    public static final Var const__4 = (Var) RT.var("clojure.core", "assoc");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "dissoc");
+    public static final Var const__0 = RT.var("clojure.core", "seq");
+    public static final Var const__1 = RT.var("clojure.core", "first");
+    public static final Var const__2 = RT.var("clojure.core", "next");
+    public static final Var const__3 = RT.var("talrofen.util", "dissoc-in");
+    public static final Var const__4 = RT.var("clojure.core", "assoc");
+    public static final Var const__5 = RT.var("clojure.core", "dissoc");
 
     public static Object invokeStatic(Object m, Object path) {
         Object seq = ((IFn) const__0.getRawRoot()).invoke(path);

@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class util$map_map$fn__199 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "assoc");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "apply");
+    public static final Var const__0 = RT.var("clojure.core", "assoc");
+    public static final Var const__1 = RT.var("clojure.core", "apply");
     final Object f;
     final Object args;
 

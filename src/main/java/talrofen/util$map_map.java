@@ -10,7 +10,7 @@ import clojure.lang.Var;
 // (defn map-map [f m & args]
 //   (reduce-kv (fn [acc k v] (assoc acc k (apply f v args))) {} m))
 public final class util$map_map extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "reduce-kv");
+    public static final Var const__0 = RT.var("clojure.core", "reduce-kv");
 
     public static Object invokeStatic(Object f, Object m, ISeq args) {
         return ((IFn) const__0.getRawRoot()).invoke(new util$map_map$fn__199(f, args), PersistentArrayMap.EMPTY, m);

@@ -8,9 +8,9 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class util$trie_zipper$fn__189 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "map?");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "into");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "first");
+    public static final Var const__0 = RT.var("clojure.core", "map?");
+    public static final Var const__1 = RT.var("clojure.core", "into");
+    public static final Var const__2 = RT.var("clojure.core", "first");
 
     public static Object invokeStatic(Object node, Object children) {
         Object map = ((IFn) const__0.getRawRoot()).invoke(node);

@@ -11,10 +11,10 @@ import clojure.lang.Var;
 //                 (if (map? node) (into {} children) [(first node) (into {} children)]))
 //               trie))
 public final class util$trie_zipper extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.zip", "zipper");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "complement");
-    public static final Var const__2 = (Var) RT.var("talrofen.util", "leaf?");
-    public static final Var const__3 = (Var) RT.var("talrofen.util", "children");
+    public static final Var const__0 = RT.var("clojure.zip", "zipper");
+    public static final Var const__1 = RT.var("clojure.core", "complement");
+    public static final Var const__2 = RT.var("talrofen.util", "leaf?");
+    public static final Var const__3 = RT.var("talrofen.util", "children");
 
     public static Object invokeStatic(Object trie) {
         return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot()), const__3.getRawRoot(), new util$trie_zipper$fn__189(), trie);
